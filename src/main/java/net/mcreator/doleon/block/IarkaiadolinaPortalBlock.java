@@ -1,0 +1,14 @@
+package net.mcreator.doleon.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Portal frame filling of its dimension: it can be walked into, as it has no collision.
+ */
+public class IarkaiadolinaPortalBlock extends Block {
+	public IarkaiadolinaPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.doleon.client.renderer;
+
+import net.mcreator.doleon.entity.DoleonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DoleonRenderer extends HumanoidMobRenderer<DoleonEntity, HumanoidModel<DoleonEntity>> {
+	public DoleonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DoleonEntity entity) {
+		return new ResourceLocation("doleon:textures/entities/doleon.png");
+	}
+}

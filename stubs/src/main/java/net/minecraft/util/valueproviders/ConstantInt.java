@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt {
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	public PaintingVariant(int width, int height) {}
+}

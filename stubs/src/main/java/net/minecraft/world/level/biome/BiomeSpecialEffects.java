@@ -1,0 +1,42 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+
+	public static class Builder {
+		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
+
+		public Builder m_48019_(int color) {
+			this.effects.fogColor = color;
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			this.effects.waterColor = color;
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			this.effects.waterFogColor = color;
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			this.effects.skyColor = color;
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			this.effects.foliageColor = color;
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			this.effects.grassColor = color;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() { return this.effects; }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }
+}

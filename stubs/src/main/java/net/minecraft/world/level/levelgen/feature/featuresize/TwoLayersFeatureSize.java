@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
+}

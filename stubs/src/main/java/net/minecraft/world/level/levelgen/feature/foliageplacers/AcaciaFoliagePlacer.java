@@ -1,0 +1,8 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public class AcaciaFoliagePlacer {
+	public AcaciaFoliagePlacer(ConstantInt radius, ConstantInt offset) {}
+}

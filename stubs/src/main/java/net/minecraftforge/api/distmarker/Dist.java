@@ -1,0 +1,4 @@
+// Stand-in of the host (Minecraft/Forge).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist { CLIENT, DEDICATED_SERVER }
