@@ -18,7 +18,6 @@ public class FvkyvMenu extends AbstractContainerMenu implements Supplier<Map<Int
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public FvkyvMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(DoleonModMenus.FVKYV.get(), id);
@@ -39,6 +38,7 @@ public class FvkyvMenu extends AbstractContainerMenu implements Supplier<Map<Int
 	}
 
 	public Map<Integer, Slot> get() {
-		return this.customSlots;
+		// This menu has no slots of its own.
+		return Map.of();
 	}
 }
