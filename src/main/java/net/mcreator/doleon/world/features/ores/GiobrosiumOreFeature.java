@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class GiobrosiumOreFeature extends OreFeature {
 		// Each vein replaces only blocks whose state matches the default state of one vanilla
 		// block exactly, and the trailing 1 is the vein size passed to the ore configuration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("doleon:giobrosium_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) DoleonModBlocks.GIOBROSIUM_ORE.get()).m_49966_())), 1));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), DoleonModBlocks.GIOBROSIUM_ORE.get().m_49966_())), 1));
 		// One attempt per chunk, spread across the chunk square, at heights 1 to 33 inclusive and
 		// filtered by biome; the placed and configured entries share one name.
 		PLACED_FEATURE = PlacementUtils.m_206509_("doleon:giobrosium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class ReystoriumOreFeature extends OreFeature {
 		// second time.
 		FEATURE = new ReystoriumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("doleon:reystorium_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) DoleonModBlocks.REYSTORIUM_ORE.get()).m_49966_())), 1));
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), DoleonModBlocks.REYSTORIUM_ORE.get().m_49966_())), 1));
 		// Three attempts per chunk at heights 1 to 27, giving three times the tries of the other
 		// ore within a narrower band.
 		PLACED_FEATURE = PlacementUtils.m_206509_("doleon:reystorium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
